@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 	@Test
 	public void resourcesAndPermissionLoad() throws Exception {
-		var app = RuntimeEnvironment.getApplication();
+		android.content.Context app = RuntimeEnvironment.getApplication();
 		assertEquals("Carretilla", app.getString(R.string.app_name));
 		assertEquals("localhost", app.getString(R.string.Host));
 		app.getDrawable(R.drawable.icon);
